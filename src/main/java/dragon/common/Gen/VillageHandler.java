@@ -27,9 +27,9 @@ public class VillageHandler implements VillagerRegistry.IVillageCreationHandler
 	@Override
 	public Object buildComponent(afc villagePiece, afi startPiece, List pieces, Random random, int componentType, int x, int y, int z, int index)
 	{
-		// Same 5 x 12 x 9 size as func_74919_a. The component fixes its own height on first
-		// generation.
-		acg boundingBox = new acg(0, 0, 0, 5, 12, 9);
+		// At x, y, z facing index, with the same 5 x 12 x 9 size as func_74919_a. The component
+		// fixes its own height on first generation.
+		acg boundingBox = acg.a(x, y, z, 0, 0, 0, 5, 12, 9, index);
 		ComponentVillagePinkTemple pink = new ComponentVillagePinkTemple(startPiece, componentType, random, boundingBox, index);
 
 		return pink;

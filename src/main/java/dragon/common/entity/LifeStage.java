@@ -1,0 +1,5 @@
+package dragon.common.entity;
+
+public enum LifeStage {
+	EGG, HATCHLING, ADULT
+}

@@ -1,0 +1,9 @@
+package dragon.common.entity;
+
+import dragon.ShurtugalModForge;
+
+public class TileEntityWhiteTrigger extends TileEntityTrigger {
+	public TileEntityWhiteTrigger() {
+		super(ShurtugalModForge.WhiteEgg);
+	}
+}

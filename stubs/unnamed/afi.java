@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Minecraft's village start piece.
+public class afi {
+}
