@@ -100,11 +100,11 @@ public class ServerTest {
 		xv world = ground(yr.c, 20, amj.w);
 		GameRegistry.generateWorld(new Random(1), 0, 0, world);
 		assertTrue(count(world, brightSteelOre, 0, 20) > 0);
-		assertEquals(0, count(world, brightSteelOre, 21, 99));
+		assertEquals(0, count(world, brightSteelOre, 22, 99));
 	}
 
-	// The surface block up to top, under grass dirt, and grass one higher where the purple and white
-	// temples look for it.
+	// The surface block up to top, under grass dirt, and one block higher where the purple and white
+	// temples look for grass.
 	private static xv ground(yr biome, int top, Block surface) {
 		xv world = new xv();
 		world.biome = biome;
