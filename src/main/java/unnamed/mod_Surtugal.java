@@ -54,7 +54,7 @@ public class mod_Surtugal extends BaseMod{
 				    //creates proper Y
 				    Boolean flag = true;
 				    while (flag){
-				    	if (world.a(X+11, Y, Z)!=amj.x.cm){
+				    	if (world.a(X+11, Y-1, Z)!=amj.x.cm){
 				    	  Y--;
 				    	  if (world.a(X+11, Y, Z)==amj.w.cm){
 				    	  }
@@ -105,7 +105,7 @@ public class mod_Surtugal extends BaseMod{
 			    		else{
 			    			// The block at the corner offset by 22 on both X and Z must match as
 			    			// well before the white temple is placed.
-			    			if ((world.a(X+22, Y, Z+22)==amj.x.cm)){
+			    			if ((world.a(X+22, Y-1, Z+22)==amj.x.cm)){
 			    				System.out.println("( " + X + " , " + Y + " , " + Z + " )" + "Temple White");
 			    				new ModShurtugalWhiteTemple().a(world, random, X, Y, Z);
 			    			}
@@ -172,7 +172,7 @@ public class mod_Surtugal extends BaseMod{
 		case 5:
 		return new um(uk.p, random.nextInt(5) + 1);
 		case 6:
-		return new um(ShurtugalModForge.brightSteelOre, random.nextInt(3));
+		return new um(ShurtugalModForge.brightSteelOre, random.nextInt(3) + 1);
 		case 7:
 	    return new um(uk.aA);
 		}

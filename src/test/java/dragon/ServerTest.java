@@ -103,8 +103,7 @@ public class ServerTest {
 		assertEquals(0, count(world, brightSteelOre, 22, 99));
 	}
 
-	// The surface block up to top, under grass dirt, and one block higher where the purple and white
-	// temples look for grass.
+	// The surface block up to top, under grass dirt.
 	private static xv ground(yr biome, int top, Block surface) {
 		xv world = new xv();
 		world.biome = biome;
@@ -112,8 +111,6 @@ public class ServerTest {
 			int y = top - i / 900;
 			world.setBlock(i % 30, y, i / 30 % 30, y < top && surface == amj.x ? amj.y.cm : surface.id);
 		}
-		world.setBlock(11, top + 1, 0, surface.id);
-		world.setBlock(22, top + 1, 22, surface.id);
 		return world;
 	}
 
@@ -151,7 +148,7 @@ public class ServerTest {
 	@Test
 	public void surfaceTemplesKeepToTheirRules() {
 		xv[] worlds = { ground(yr.c, 63, amj.x), ground(yr.c, 63, amj.w), ground(yr.e, 50, amj.x), ground(yr.g, 63, amj.x) };
-		worlds[3].setBlock(22, 64, 22, 0);
+		worlds[3].setBlock(22, 63, 22, 0);
 		for (int i = 0; i < 4; i++) {
 			ModLoader.populateChunk(worlds[i], rolling(i == 0 ? 2 : i == 3 ? 0 : 1, 0), 0, 0);
 			assertEquals(0, count(worlds[i], Block.chest, 0, 99));
@@ -181,7 +178,7 @@ public class ServerTest {
 		assertEquals(20, weight.villagePieceWeight);
 		assertEquals(2.5, weight.villagePiecesLimit, 0.5);
 		xv world = ground(yr.c, 63, amj.x);
-		((aes) handler.buildComponent(weight, null, null, null, 1, 20, 70, 10, 0)).a(world, null, new acg(0, 0, 0, 40, 255, 40));
+		((aes) handler.buildComponent(weight, null, new ArrayList(), null, 1, 20, 70, 10, 0)).a(world, null, new acg(0, 0, 0, 40, 255, 40));
 		assertEquals(PinkBrick.id, world.a(21, 64, 10));
 		assertEquals(amj.aH.cm, world.a(22, 65, 10));
 		assertEquals(9, count(world, amj.aI, 65, 73));
@@ -194,7 +191,7 @@ public class ServerTest {
 		pieces.add(ComponentVillagePinkTemple.func_74919_a(null, pieces, null, 0, 64, 0, 0, 1));
 		assertNotNull(pieces.get(0));
 		assertNull(ComponentVillagePinkTemple.func_74919_a(null, pieces, null, 9, 5, 0, 0, 1));
-		assertNull(ComponentVillagePinkTemple.func_74919_a(null, pieces, null, 4, 64, 8, 0, 1));
+		assertNull(VillagerRegistry.villageCreationHandlers.get(0).buildComponent(null, null, pieces, null, 1, 4, 64, 8, 0));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.registry.VillagerRegistry;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.acg;
 import unnamed.afc;
 import unnamed.afi;
 import unnamed.ke;
@@ -27,10 +26,9 @@ public class VillageHandler implements VillagerRegistry.IVillageCreationHandler
 	@Override
 	public Object buildComponent(afc villagePiece, afi startPiece, List pieces, Random random, int componentType, int x, int y, int z, int index)
 	{
-		// At x, y, z facing index, with the same 5 x 12 x 9 size as func_74919_a. The component
-		// fixes its own height on first generation.
-		acg boundingBox = acg.a(x, y, z, 0, 0, 0, 5, 12, 9, index);
-		ComponentVillagePinkTemple pink = new ComponentVillagePinkTemple(startPiece, componentType, random, boundingBox, index);
+		// At x, y, z facing index; func_74919_a gives null when the box goes too deep or meets
+		// another piece. The component fixes its own height on first generation.
+		ComponentVillagePinkTemple pink = ComponentVillagePinkTemple.func_74919_a(startPiece, pieces, random, x, y, z, index, componentType);
 
 		return pink;
 	}
