@@ -64,16 +64,16 @@ public class DragonRenderer extends bby
                 if (dragon.aU == 0)
                 {
                     this.a(dragon.getTexture(2));
-                    GL11.glDepthFunc(514);
+                    GL11.glDepthFunc(GL11.GL_EQUAL);
                     GL11.glDisable(GL11.GL_ALPHA_TEST);
                     GL11.glEnable(GL11.GL_BLEND);
-                    GL11.glBlendFunc(1, 1);
+                    GL11.glBlendFunc(GL11.GL_ONE, GL11.GL_ONE);
                     bes.a(bes.b, 0f, 255f);
                     return 1;
                 }
                 break;
             case 2:
-                GL11.glDepthFunc(515);
+                GL11.glDepthFunc(GL11.GL_LEQUAL);
                 break;
         }
 
@@ -104,15 +104,15 @@ public class DragonRenderer extends bby
             // Fade threshold: a death time of 10 out of 20 gives 0.5, and GL_GREATER then keeps
             // only texels with alpha above 0.5.
             float alpha = (float)dragon.getDeathTime() / (float)dragon.getMaxDeathTime();
-            GL11.glDepthFunc(515);
+            GL11.glDepthFunc(GL11.GL_LEQUAL);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
-            GL11.glAlphaFunc(516, alpha);
+            GL11.glAlphaFunc(GL11.GL_GREATER, alpha);
             this.a(dragon.ct, dragon.getTexture(3));
             this.i.a(dragon, moveTime, moveSpeed, ticksExisted, lookYaw, lookPitch, scale);
             // Restores the 0.1 alpha cutoff and leaves the depth test at GL_EQUAL, so the draw
             // below only touches pixels at depth values this overlay pass already wrote.
-            GL11.glAlphaFunc(516, 0.1F);
-            GL11.glDepthFunc(514);
+            GL11.glAlphaFunc(GL11.GL_GREATER, 0.1F);
+            GL11.glDepthFunc(GL11.GL_EQUAL);
         }
 
         super.a(dragon, moveTime, moveSpeed, ticksExisted, lookYaw, lookPitch, scale);
