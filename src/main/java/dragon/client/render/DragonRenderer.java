@@ -80,9 +80,9 @@ public class DragonRenderer extends bby
         return -1;
     }
 
-    protected void a(md par1EntityLiving, float par2, float par3, float par4)
+    protected void a(md entity, float moveTime, float yaw, float moveSpeed)
     {
-        rotateCorpse((DragonEntity)par1EntityLiving, par2, par3, par4);
+        rotateCorpse((DragonEntity)entity, moveTime, yaw, moveSpeed);
     }
 
     protected void rotateCorpse(DragonEntity dragon, float moveTime, float yaw, float moveSpeed)
@@ -103,7 +103,7 @@ public class DragonRenderer extends bby
         {
             // Fade threshold: a death time of 10 out of 20 gives 0.5, and GL_GREATER then keeps
             // only texels with alpha above 0.5.
-            float alpha = (float)dragon.getDeathTime() / (float)dragon.getMaxDeathTime();
+            float alpha = (float)dragon.getDeathTime() / dragon.getMaxDeathTime();
             GL11.glDepthFunc(GL11.GL_LEQUAL);
             GL11.glEnable(GL11.GL_ALPHA_TEST);
             GL11.glAlphaFunc(GL11.GL_GREATER, alpha);
@@ -118,7 +118,7 @@ public class DragonRenderer extends bby
         super.a(dragon, moveTime, moveSpeed, ticksExisted, lookYaw, lookPitch, scale);
     }
 
-    protected void renderEgg(DragonEntity dragon, double x, double y, double z, float pitch, float partialTicks)
+    protected void renderEgg(DragonEntity dragon, double x, double y, double z, float yaw, float partialTicks)
     {
         a("/terrain.png");
         GL11.glPushMatrix();
