@@ -58,35 +58,34 @@ public class ShurtugalModForge {
 	public static final String blocks = "/Shurtugal/blocks.png";
 	// Bricks take consecutive block ids 203–211 and a color index in the same order as Colors.
 	// Block ids must stay unique across all blocks.
-	public static final Block BlackBrick = new BlockColoredBrick(203, 0).c(1.5F).b(10.0F).b("Black Brick");
-	public static final Block BlueBrick = new BlockColoredBrick(204, 1).c(1.5F).b(10.0F).b("Blue Brick");
-	public static final Block BrownBrick = new BlockColoredBrick(205, 2).c(1.5F).b(10.0F).b("Brown Brick");
-	public static final Block GreenBrick = new BlockColoredBrick(206, 3).c(1.5F).b(10.0F).b("Green Brick");
-	public static final Block PinkBrick = new BlockColoredBrick(207, 4).c(1.5F).b(10.0F).b("Pink Brick");
-	public static final Block PurpleBrick = new BlockColoredBrick(208, 5).c(1.5F).b(10.0F).b("Purple Brick");
-	public static final Block RedBrick = new BlockColoredBrick(209, 6).c(1.5F).b(10.0F).b("Red Brick");
-	public static final Block WhiteBrick = new BlockColoredBrick(210, 7).c(1.5F).b(10.0F).b("White Brick");
-	public static final Block YellowBrick = new BlockColoredBrick(211, 8).c(1.5F).b(10.0F).b("Yellow Brick");
+	public static final Block BlackBrick = new BlockColoredBrick(203, Colors.Black).c(1.5F).b(10.0F).b("Black Brick");
+	public static final Block BlueBrick = new BlockColoredBrick(204, Colors.Blue).c(1.5F).b(10.0F).b("Blue Brick");
+	public static final Block BrownBrick = new BlockColoredBrick(205, Colors.Brown).c(1.5F).b(10.0F).b("Brown Brick");
+	public static final Block GreenBrick = new BlockColoredBrick(206, Colors.Green).c(1.5F).b(10.0F).b("Green Brick");
+	public static final Block PinkBrick = new BlockColoredBrick(207, Colors.Pink).c(1.5F).b(10.0F).b("Pink Brick");
+	public static final Block PurpleBrick = new BlockColoredBrick(208, Colors.Purple).c(1.5F).b(10.0F).b("Purple Brick");
+	public static final Block RedBrick = new BlockColoredBrick(209, Colors.Red).c(1.5F).b(10.0F).b("Red Brick");
+	public static final Block WhiteBrick = new BlockColoredBrick(210, Colors.White).c(1.5F).b(10.0F).b("White Brick");
+	public static final Block YellowBrick = new BlockColoredBrick(211, Colors.Yellow).c(1.5F).b(10.0F).b("Yellow Brick");
 	// Eggs use ids 212–220, and the digit in each name equals the color index, so dragonEgg6 is
 	// the Red egg.
-	public static final Block BlackEgg = new DragonEggBlock(212, 0).b("dragonEgg0");
-	public static final Block BlueEgg = new DragonEggBlock(213, 1).b("dragonEgg1");
-	public static final Block BrownEgg = new DragonEggBlock(214, 2).b("dragonEgg2");
-	public static final Block GreenEgg = new DragonEggBlock(215, 3).b("dragonEgg3");
-	public static final Block PinkEgg = new DragonEggBlock(216, 4).b("dragonEgg4");
-	public static final Block PurpleEgg = new DragonEggBlock(217, 5).b("dragonEgg5");
-	public static final Block RedEgg = new DragonEggBlock(218, 6).b("dragonEgg6");
-	public static final Block WhiteEgg = new DragonEggBlock(219, 7).b("dragonEgg7");
-	public static final Block YellowEgg = new DragonEggBlock(220, 8).b("dragonEgg8");
+	public static final Block BlackEgg = new DragonEggBlock(212, Colors.Black).b("dragonEgg0");
+	public static final Block BlueEgg = new DragonEggBlock(213, Colors.Blue).b("dragonEgg1");
+	public static final Block BrownEgg = new DragonEggBlock(214, Colors.Brown).b("dragonEgg2");
+	public static final Block GreenEgg = new DragonEggBlock(215, Colors.Green).b("dragonEgg3");
+	public static final Block PinkEgg = new DragonEggBlock(216, Colors.Pink).b("dragonEgg4");
+	public static final Block PurpleEgg = new DragonEggBlock(217, Colors.Purple).b("dragonEgg5");
+	public static final Block RedEgg = new DragonEggBlock(218, Colors.Red).b("dragonEgg6");
+	public static final Block WhiteEgg = new DragonEggBlock(219, Colors.White).b("dragonEgg7");
+	public static final Block YellowEgg = new DragonEggBlock(220, Colors.Yellow).b("dragonEgg8");
 	// Ore id 221. Its texture sheet and light level are set in onInit rather than here.
 	public static final Block brightSteelOre = new Block(221, Material.e).c(3.0F).b(5.0F).a(1.0F).b("brightsteelore").a(StepSound.b);
-	// Trigger color arguments follow Colors: 6 Red, 8 Yellow, 5 Purple, 3 Green, 7 White. There
-	// are no black, blue, brown or pink triggers.
-	public static final Block RedTempleTrigger = new TempleTrigger(222, 6).b("TriggerRed");
-	public static final Block YellowTempleTrigger = new TempleTrigger(223, 8).b("TriggerYellow");
-	public static final Block PurpleTempleTrigger = new TempleTrigger(224, 5).b("TriggerRurple");
-	public static final Block GreenTempleTrigger = new TempleTrigger(225, 3).b("TriggerGreen");
-	public static final Block WhiteTempleTrigger = new TempleTrigger(226, 7).b("TriggerWhite");
+	// There are no black, blue, brown or pink triggers.
+	public static final Block RedTempleTrigger = new TempleTrigger(222, Colors.Red).b("TriggerRed");
+	public static final Block YellowTempleTrigger = new TempleTrigger(223, Colors.Yellow).b("TriggerYellow");
+	public static final Block PurpleTempleTrigger = new TempleTrigger(224, Colors.Purple).b("TriggerRurple");
+	public static final Block GreenTempleTrigger = new TempleTrigger(225, Colors.Green).b("TriggerGreen");
+	public static final Block WhiteTempleTrigger = new TempleTrigger(226, Colors.White).b("TriggerWhite");
 	// Item ids run consecutively from 209 to 222 and must not repeat among items.
 	public static final Item DragonBlade = new ItemDragonRiderSword(209).b("Dragon's Blade");
 	public static final Item brightSteelIngot = new ItemMod(210).b("brightSteelIngot");
