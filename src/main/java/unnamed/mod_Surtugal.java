@@ -12,12 +12,12 @@ public class mod_Surtugal extends BaseMod{
 	/**
 	 * New biome: burning plains
 	 */
-	public static final yr fireplans = new BiomeGenBurningPlains(25).b(0xff0000).a("BuringPlains");
+	public static final yr burningPlains = new BiomeGenBurningPlains(25).b(0xff0000).a("BuringPlains");
 	/**
 	 * Add new biomes to world
 	 */
 	public void load(){
-		ModLoader.addBiome(fireplans);
+		ModLoader.addBiome(burningPlains);
 	}
 
 	/**
