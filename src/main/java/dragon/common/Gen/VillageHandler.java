@@ -28,8 +28,6 @@ public class VillageHandler implements VillagerRegistry.IVillageCreationHandler
 	{
 		// At x, y, z facing index; func_74919_a gives null when the box goes too deep or meets
 		// another piece. The component fixes its own height on first generation.
-		ComponentVillagePinkTemple pink = ComponentVillagePinkTemple.func_74919_a(startPiece, pieces, random, x, y, z, index, componentType);
-
-		return pink;
+		return ComponentVillagePinkTemple.func_74919_a(startPiece, pieces, random, x, y, z, index, componentType);
 	}
 }
